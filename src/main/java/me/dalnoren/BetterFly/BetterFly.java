@@ -28,8 +28,8 @@ public class BetterFly extends JavaPlugin{
 	     if(commandLabel.equalsIgnoreCase("fly")){
 	    	 	Player player = (Player) sender;
 	    	 	if (player.hasPermission("betterfly.fly")){
-		    	 	((Player) sender).setAllowFlight(true);
-		    	 	((Player) sender).sendMessage(ChatColor.RED + "Your fly " + ChatColor.DARK_GREEN + "is now enabled! " + ChatColor.GOLD + "To disable, do" + ChatColor.AQUA + " /flyoff");
+		    	 	player.setAllowFlight(true);
+		    	 	player.sendMessage(ChatColor.RED + "Your fly " + ChatColor.DARK_GREEN + "is now enabled! " + ChatColor.GOLD + "To disable, do" + ChatColor.AQUA + " /flyoff");
 	    	 	}else{
 	    	 		player.sendMessage(ChatColor.RED + "You don't have the permission to issue this command!");
 	    	 	}
@@ -39,8 +39,8 @@ public class BetterFly extends JavaPlugin{
 	  	     if(commandLabel.equalsIgnoreCase("flyoff")){
 		    	 	Player player2 = (Player) sender;
 		    	 	if (player2.hasPermission("betterfly.fly")){
-		    	 	((Player) sender).setAllowFlight(false);
-		    	 	((Player) sender).sendMessage(ChatColor.DARK_GREEN + "Your fly " + ChatColor.RED + "is now disabled!");
+		    	 	player2.setAllowFlight(false);
+		    	 	player2.sendMessage(ChatColor.DARK_GREEN + "Your fly " + ChatColor.RED + "is now disabled!");
 		    	 	}else{
 		    	 		player.sendMessage(ChatColor.RED + "You don't have the permission to issue this command!");
 		    	 	}
